@@ -37,8 +37,8 @@ public class BG_Frame_Layout extends FrameLayout{
 
 		bgFrameView = (HorizontalView) findViewById(R.id.bgFrameView);
 		
-		BGFrameAdapter bgFrameAdapterRnd = new BGFrameAdapter(context, 60);
-		bgFrameView.setAdapter(bgFrameAdapterRnd);
+		BGFrameAdapter bgFrameAdapter = new BGFrameAdapter(context, 60);
+		bgFrameView.setAdapter(bgFrameAdapter);
 		
 		bgFrameView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	         
