@@ -72,7 +72,6 @@ public class BG_Frame_Layout extends FrameLayout{
 		WindowManager wm = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
 		Display display = wm.getDefaultDisplay();
 		Point size = new Point();
-		int columnWidth;
 		try {
 			// If getSize is missing at runtime, NoSuchMethodError falls back to getWidth and
 			// getHeight.
@@ -82,8 +81,6 @@ public class BG_Frame_Layout extends FrameLayout{
 			size.y = display.getHeight();
 		}
 		// Only the width is returned; the height is never used.
-		columnWidth = size.x;
-
-		return columnWidth;
+		return size.x;
 	}
 }

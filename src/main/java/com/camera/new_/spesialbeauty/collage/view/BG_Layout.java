@@ -97,7 +97,6 @@ public class BG_Layout extends FrameLayout {
 				Context.WINDOW_SERVICE);
 		Display display = wm.getDefaultDisplay();
 		Point size = new Point();
-		int columnWidth;
 		try {
 			// Falls back to getWidth and getHeight when getSize is not found at runtime.
 			display.getSize(size);
@@ -105,9 +104,7 @@ public class BG_Layout extends FrameLayout {
 			size.x = display.getWidth();
 			size.y = display.getHeight();
 		}
-		columnWidth = size.x;
-
-		return columnWidth;
+		return size.x;
 	}
 
 }
