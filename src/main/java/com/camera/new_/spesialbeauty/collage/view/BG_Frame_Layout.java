@@ -35,7 +35,7 @@ public class BG_Frame_Layout extends FrameLayout{
 		LayoutInflater.from(context).
 		inflate(R.layout.bg_frame_layout, this, true);
 
-		bgFrameView = (HorizontalView) findViewById(R.id.bgFrameView);
+		bgFrameView = findViewById(R.id.bgFrameView);
 		
 		BGFrameAdapter bgFrameAdapter = new BGFrameAdapter(context, 60);
 		bgFrameView.setAdapter(bgFrameAdapter);
